@@ -1,0 +1,27 @@
+/*
+ * Resolves a class by name and keeps it in a static field that ExportsType's `type` initializer
+ * fills once and then reuses.
+ */
+package com.elnotia.tool2_5;
+
+class ExportsTypeClassLookup {
+    static Class exportsTypeClass;
+
+    static Class loadClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                // initCause returns a checked Throwable, so the outer catch rethrows it unchecked.
+                throw (new NoClassDefFoundError()).initCause(e);
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

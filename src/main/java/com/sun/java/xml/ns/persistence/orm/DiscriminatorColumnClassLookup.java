@@ -1,0 +1,24 @@
+/*
+ * Loads a class by name for DiscriminatorColumn.type and caches it in a static field;
+ * ClassNotFoundException becomes NoClassDefFoundError with its cause attached.
+ */
+package com.sun.java.xml.ns.persistence.orm;
+
+/*
+ * Caches the DiscriminatorColumn class, loaded by name.
+ */
+class DiscriminatorColumnClassLookup
+{
+  static Class discriminatorColumnClass;
+
+  static Class lookupClass( String name )
+  {
+    Class c = null;
+    try { c = Class.forName( name ); }
+    catch ( ClassNotFoundException e )
+    {
+      throw (NoClassDefFoundError) new NoClassDefFoundError( ).initCause(e);
+    }
+    return c;
+  }
+}

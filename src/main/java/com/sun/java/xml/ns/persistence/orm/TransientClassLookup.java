@@ -1,0 +1,34 @@
+/*
+ * Loads a class by name for Transient's type initializer and caches the loaded Class in a static
+ * field.
+ */
+package com.sun.java.xml.ns.persistence.orm;
+
+/**
+* A utility class for loading classes specified by a
+* '.'-delimited name.
+*/
+
+class TransientClassLookup
+{
+	static Class transientClass;
+
+	/**
+	 * This method, used exclusively by auto-generated classes,
+	 * loads a java.lang.Class specified by a string name.
+	 * 
+	 * @param   name  the fully qualifed class name, delimited by '.'.
+	 * @return a legitimate java.lang.Class, or never returns
+	 */
+	
+	static Class classForName(String name) {
+	  
+		try {
+			return Class.forName(name);
+		} catch ( ClassNotFoundException cnfe ) {
+			// The Error wrapping lets an interface field initializer use this method without
+			// handling a checked exception.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+		}
+	}
+}
