@@ -7,6 +7,9 @@ class ClassLiteralHelper {
 	// Cached class literal, filled in lazily by BaseCollectionType.type
 	static Class typeClass;
 
+	// Cached class literal, filled in lazily by ListOrSetType.type
+	static Class listOrSetTypeClass;
+
 	static Class loadClass(String className) {
         try {
             return Class.forName(className);
