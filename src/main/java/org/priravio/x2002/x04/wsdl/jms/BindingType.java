@@ -27,7 +27,7 @@ interface BindingType
      SchemaType    type                = (SchemaType) XmlBeans.typeSystemForClassLoader((BindingTypeClassLoader.bindingTypeClass == null
              ? (BindingTypeClassLoader.bindingTypeClass = BindingTypeClassLoader.loadClass("org.priravio.x2002.x04.wsdl.jms.BindingType"))
              : BindingTypeClassLoader.bindingTypeClass).getClassLoader(),
-             "schemaorg_apache_xmlbeans.system.s94177700F736039EE749D80347388A8E").resolveHandle("bindingtype3d58type");
+             "schemaorg_apache_xmlbeans.system.s94177700F736039EE749D80347388A8E").resolveHandle("bindingtype315atype");
      
     /**
      * Every method here pairs the thread's context type loader with type and casts the result,

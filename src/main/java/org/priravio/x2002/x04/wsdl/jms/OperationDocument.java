@@ -30,7 +30,7 @@ interface OperationDocument
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OperationDocumentClassLoader.operationDocumentClass == null
             ? (OperationDocumentClassLoader.operationDocumentClass = OperationDocumentClassLoader.loadClass("org.priravio.x2002.x04.wsdl.jms.OperationDocument"))
             : OperationDocumentClassLoader.operationDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s94177700F736039EE749D80347388A8E").resolveHandle("operationf8a0doctype");
+            "schemaorg_apache_xmlbeans.system.s94177700F736039EE749D80347388A8E").resolveHandle("operationdf12doctype");
 
      /**
       * Returns the operation content this document currently holds, typed as OperationType.

@@ -27,7 +27,7 @@ interface OperationType
      SchemaType    type                = (SchemaType) XmlBeans.typeSystemForClassLoader((OperationTypeClassLoader.operationTypeClass == null
              ? (OperationTypeClassLoader.operationTypeClass = OperationTypeClassLoader.loadClass("org.priravio.x2002.x04.wsdl.jms.OperationType"))
              : OperationTypeClassLoader.operationTypeClass).getClassLoader(),
-             "schemaorg_apache_xmlbeans.system.s94177700F736039EE749D80347388A8E").resolveHandle("operationtype8776type");
+             "schemaorg_apache_xmlbeans.system.s94177700F736039EE749D80347388A8E").resolveHandle("operationtype2afctype");
      
     /**
      * Every method pairs the thread's context type loader with type and casts the outcome to this
