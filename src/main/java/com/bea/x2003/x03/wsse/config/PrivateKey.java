@@ -31,7 +31,7 @@ public interface PrivateKey extends XmlObject
    * method below passes this object, so it is what tells the loader which type to build or expect.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(PrivateKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94177700F736039EE749D80347388A8E").resolveHandle("prvajeulpv8vs5pyct");
+      XmlBeans.typeSystemForClassLoader(PrivateKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s94177700F736039EE749D80347388A8E").resolveHandle("privatekey5fb9type");
 
   /**
    * Gets the "alias" value
