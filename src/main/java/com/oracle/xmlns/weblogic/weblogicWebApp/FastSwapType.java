@@ -34,7 +34,7 @@ public interface FastSwapType extends XmlObject {
      * below passes this one constant, so creating and parsing are always bound to this schema type
      * and never inferred from the input alone.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(FastSwapType.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FastSwapType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s94177700F736039EE749D80347388A8E").resolveHandle(
         "fastswaptype59e5type");
 

@@ -32,7 +32,7 @@ public interface GroupNameType extends XmlString {
      * used by the other types of this package; every Factory method below depends on it to tell
      * the loader which type to build.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(GroupNameType.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupNameType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s94177700F736039EE749D80347388A8E").resolveHandle(
         "groupnametype3ecctype");
 
