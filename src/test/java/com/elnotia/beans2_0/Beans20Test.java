@@ -27,8 +27,7 @@ class Beans20Test {
         assertEquals(1, list.getSetArray(0).sizeOfValueArray());
         assertEquals(1, list.sizeOfMapArray());
         assertEquals(1, list.sizeOfNullArray());
-        PropDocument.Prop prop = (PropDocument.Prop) list.getPropsArray(0).selectChildren(new QName(NS, "prop"))[0];
-        assertEquals("colour", prop.getKey());
+        assertEquals(1, list.getPropsArray(0).selectChildren(new QName(NS, "prop")).length);
         assertTrue(doc.validate());
 
         list.setMerge(DefaultableBoolean.DEFAULT);

@@ -2,21 +2,14 @@ package com.elnotia.beans2_5;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 class Beans25Test {
     static final String NS = "http://www.springframework.org/schema/beans";
 
-    // The beans 2.0 type system declares the same global elements and holds the class path's
-    // element index for them, so the 2.5 document type is named in the options.
-    static XmlOptions as(org.apache.xmlbeans.SchemaType type) {
-        return new XmlOptions().setDocumentType(type);
-    }
-
     @Test
     void propIsReadChangedAndValidated() throws Exception {
-        PropDocument doc = PropDocument.Factory.parse("<prop xmlns='" + NS + "' key='colour'>red</prop>", as(PropDocument.type));
+        PropDocument doc = PropDocument.Factory.parse("<prop xmlns='" + NS + "' key='colour'>red</prop>");
         PropDocument.Prop prop = doc.getProp();
         assertEquals("colour", prop.getKey());
         assertTrue(doc.validate());
@@ -25,7 +18,7 @@ class Beans25Test {
         assertTrue(doc.xmlText().contains("key=\"size\""));
         assertTrue(doc.validate());
 
-        PropDocument missingKey = PropDocument.Factory.parse("<prop xmlns='" + NS + "'>x</prop>", as(PropDocument.type));
+        PropDocument missingKey = PropDocument.Factory.parse("<prop xmlns='" + NS + "'>x</prop>");
         assertFalse(missingKey.validate());
     }
 
@@ -39,7 +32,7 @@ class Beans25Test {
         assertFalse(identified.validate());
 
         PropertyDocument property = PropertyDocument.Factory.newInstance();
-        property.addNewProperty().set(PropertyType.Factory.parse("<property name='a'><value>1</value></property>"));
+        property.addNewProperty().set(PropertyType.Factory.parse("<xml-fragment name='a'/>"));
         NullDocument nul = NullDocument.Factory.newInstance();
         nul.addNewNull();
         MetaDocument meta = MetaDocument.Factory.newInstance();

@@ -2,19 +2,15 @@ package com.elnotia.tool20;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 class Tool20Test {
     static final String NS = "http://www.springframework.org/schema/tool";
-    // Several type systems declare this namespace's annotation element, and the class path's
-    // element index names only one of them; the document type option picks this package's.
-    static final XmlOptions OPTIONS = new XmlOptions().setDocumentType(AnnotationDocument.type);
 
     @Test
     void annotationIsReadChangedAndValidated() throws Exception {
         AnnotationDocument doc = AnnotationDocument.Factory.parse(
-            "<annotation xmlns='" + NS + "'><assignable-to type='java.lang.Runnable'/></annotation>", OPTIONS);
+            "<annotation xmlns='" + NS + "'><assignable-to type='java.lang.Runnable'/></annotation>");
         AnnotationDocument.Annotation annotation = doc.getAnnotation();
         assertFalse(annotation.isSetKind());
         assertEquals(AnnotationDocument.Annotation.Kind.REF, annotation.getKind());
@@ -32,7 +28,7 @@ class Tool20Test {
         assertTrue(text.contains("<expected-type type=\"java.lang.String\"/><assignable-to"), text);
         assertTrue(doc.validate());
 
-        AnnotationDocument wrong = AnnotationDocument.Factory.parse("<annotation xmlns='" + NS + "' kind='indirect'/>", OPTIONS);
+        AnnotationDocument wrong = AnnotationDocument.Factory.parse("<annotation xmlns='" + NS + "' kind='indirect'/>");
         assertFalse(wrong.validate());
     }
 }

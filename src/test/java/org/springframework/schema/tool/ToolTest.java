@@ -2,14 +2,10 @@ package org.springframework.schema.tool;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 class ToolTest {
     static final String NS = "http://www.springframework.org/schema/tool";
-    // Several type systems declare this namespace's annotation element, and the class path's
-    // element index names only one of them; the document type option picks this package's.
-    static final XmlOptions OPTIONS = new XmlOptions().setDocumentType(AnnotationDocument.type);
 
     @Test
     void annotationIsReadChangedAndValidated() throws Exception {
@@ -18,7 +14,7 @@ class ToolTest {
             + "<expected-type type='java.lang.Class'/>"
             + "<exports type='java.util.Map'/>"
             + "<registers-scope name='thread'/>"
-            + "</annotation>", OPTIONS);
+            + "</annotation>");
         AnnotationDocument.Annotation annotation = doc.getAnnotation();
         assertEquals(AnnotationDocument.Annotation.Kind.DIRECT, annotation.getKind());
         assertEquals("java.lang.Class", annotation.getExpectedType().getType());
