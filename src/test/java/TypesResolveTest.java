@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
-/** Walks every binding interface of src/main/java that the build holds. */
+/** Walks every binding interface of src/main/java. */
 class TypesResolveTest {
 
     @Test
@@ -25,11 +25,7 @@ class TypesResolveTest {
         try (Stream<Path> files = Files.walk(root)) {
             for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".java"))::iterator) {
                 String name = root.relativize(p).toString().replace(".java", "").replace('/', '.');
-                try {
-                    collect(Class.forName(name, false, TypesResolveTest.class.getClassLoader()), found);
-                } catch (ClassNotFoundException notBuilt) {
-                    // a package that the build still leaves out
-                }
+                collect(Class.forName(name, false, TypesResolveTest.class.getClassLoader()), found);
             }
         }
         assertFalse(found.isEmpty());
