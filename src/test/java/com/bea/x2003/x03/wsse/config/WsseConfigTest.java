@@ -10,7 +10,7 @@ class WsseConfigTest {
         + "<wsSecurityIn><token tokenType='username'/>"
         + "<encryptionRequired><decryptionKey><alias>in</alias><password>pw</password></decryptionKey></encryptionRequired>"
         + "<signatureRequired>true</signatureRequired></wsSecurityIn>"
-        + "<wsSecurityOut><userNameToken><userName>ann</userName><password type=''>secret</password></userNameToken>"
+        + "<wsSecurityOut><userNameToken><userName>ann</userName><password type='TEXT'>secret</password></userNameToken>"
         + "<encryption><encryptionKey><alias>peer</alias><x509Certificate>AQID</x509Certificate></encryptionKey></encryption>"
         + "</wsSecurityOut>"
         + "<keyStore><keyStoreLocation>keys.jks</keyStoreLocation><keyStorePassword>store</keyStorePassword></keyStore>"
@@ -26,6 +26,7 @@ class WsseConfigTest {
         assertTrue(in.getSignatureRequired());
         WsSecurityPolicyDocument.WsSecurityPolicy.WsSecurityOut out = policy.getWsSecurityOut();
         assertEquals("secret", out.getUserNameToken().getPassword().getStringValue());
+        assertEquals("TEXT", out.getUserNameToken().getPassword().getType());
         PublicKey peer = out.getEncryption().getEncryptionKey();
         assertArrayEquals(new byte[] {1, 2, 3}, peer.getX509Certificate());
         assertFalse(out.getEncryption().isSetUseInboundSignatureCertificate());
@@ -49,8 +50,8 @@ class WsseConfigTest {
         WsSecurityPolicyDocument noTokenType = WsSecurityPolicyDocument.Factory.parse(
             "<wsSecurityPolicy xmlns='" + NS + "'><wsSecurityIn><token/></wsSecurityIn></wsSecurityPolicy>");
         assertFalse(noTokenType.validate());
-        WsSecurityPolicyDocument noPasswordType = WsSecurityPolicyDocument.Factory.parse(POLICY.replace(" type=''", ""));
-        assertEquals("", noPasswordType.getWsSecurityPolicy().getWsSecurityOut().getUserNameToken().getPassword().getType());
+        WsSecurityPolicyDocument noPasswordType = WsSecurityPolicyDocument.Factory.parse(POLICY.replace(" type='TEXT'", ""));
+        assertNull(noPasswordType.getWsSecurityPolicy().getWsSecurityOut().getUserNameToken().getPassword().getType());
         assertFalse(noPasswordType.validate());
     }
 }
